@@ -323,7 +323,7 @@ public class LaguDetails extends Activity {
 		else if(g.getTerpilih().trim().equalsIgnoreCase("500")) { fileId = R.raw.a500;}
 		else if(g.getTerpilih().trim().equalsIgnoreCase("506")) { fileId = R.raw.a506;}
 		else if(g.getTerpilih().trim().equalsIgnoreCase("508")) { fileId = R.raw.a508;}
-		else if(g.getTerpilih().trim().equalsIgnoreCase("516")) { fileId = R.raw.a517;}
+		else if(g.getTerpilih().trim().equalsIgnoreCase("516")) { fileId = R.raw.a516;}
 		else if(g.getTerpilih().trim().equalsIgnoreCase("518")) { fileId = R.raw.a518;}
 		else if(g.getTerpilih().trim().equalsIgnoreCase("520")) { fileId = R.raw.a520;}
 		else if(g.getTerpilih().trim().equalsIgnoreCase("521")) { fileId = R.raw.a521;}
