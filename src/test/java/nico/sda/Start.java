@@ -8,7 +8,6 @@ package nico.sda;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -18,9 +17,7 @@ import android.widget.TextView;
 import java.io.FileOutputStream;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
@@ -30,11 +27,7 @@ public class Start {
 
 	@Test
 	public void start() throws Exception {
-		Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
-				.getLaunchIntentForPackage("nico.sda");
-		Class<? extends Activity> launcher = Class.forName(intent.getComponent().getClassName())
-				.asSubclass(Activity.class);
-		Activity activity = Robolectric.buildActivity(launcher, intent).setup().get();
+		Activity activity = LaguListTest.startApp();
 		shadowOf(Looper.getMainLooper()).idle();
 
 		View screen = activity.getWindow().getDecorView();
