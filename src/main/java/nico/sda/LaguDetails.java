@@ -91,6 +91,10 @@ public class LaguDetails extends Activity {
 		if (pause.isEnabled()){           
 	   		 stop();					 
 			}			
+		// The player is released whether or not it played. It is null only when loadClip failed.
+		if (mp != null) {
+			mp.release();
+		}
 	}
 
 	public void onCompletion(MediaPlayer mp) {

@@ -46,10 +46,12 @@ public class LaguDetailsTest {
 	@Test
 	public void aSongWithAClipLoadsItsOwnClip() throws Exception {
 		theDeviceKnowsEveryClip();
-		open("Amazing");
+		ActivityController<LaguDetails> controller = open("Amazing");
 
 		assertEquals(R.raw.a12, player.getSourceResId());
 		assertEquals(State.PREPARED, player.getState());
+		controller.pause().stop().destroy();
+		assertEquals(State.END, player.getState());
 	}
 
 	@Test
@@ -62,7 +64,7 @@ public class LaguDetailsTest {
 	}
 
 	@Test
-	public void playAndPauseSwapAndLeavingWhilePlayingStops() throws Exception {
+	public void playAndPauseSwapAndLeavingWhilePlayingReleases() throws Exception {
 		theDeviceKnowsEveryClip();
 		ActivityController<LaguDetails> controller = open("Morning");
 		LaguDetails song = controller.get();
@@ -81,16 +83,17 @@ public class LaguDetailsTest {
 
 		song.findViewById(R.id.play).performClick();
 		controller.pause().stop().destroy();
-		assertEquals(State.STOPPED, player.getState());
+		assertEquals(State.END, player.getState());
 	}
 
 	@Test
 	public void aPlayerThatCannotBeMadeShowsTheExceptionDialog() throws Exception {
 		// No media info: the device cannot play the clip, so MediaPlayer.create gives null.
-		open("Morning");
+		ActivityController<LaguDetails> controller = open("Morning");
 
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
 		assertTrue(dialog.isShowing());
 		assertEquals("Exception!", shadowOf(dialog).getTitle().toString());
+		controller.pause().stop().destroy();
 	}
 }
