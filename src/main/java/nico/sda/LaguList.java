@@ -85,9 +85,7 @@ public class LaguList extends ListActivity {
 
 	@Override
 	public void onListItemClick(ListView l, View v, int position, long id) {
-		String id2 = ((Integer) cursor.getInt(cursor.getColumnIndex("_id")))
-				.toString();
-		global.setTerpilih(id2);
+		global.setTerpilih(String.valueOf(cursor.getInt(cursor.getColumnIndex("_id"))));
 
 		final Intent intent = new Intent(this, LaguDetails.class);
 
