@@ -58,9 +58,8 @@ public class LaguDetails extends Activity {
 			// The leading "" makes this a String join, so a null column shows up as the text
 			// "null" instead of throwing. For example, nomor "12" and judul "Kasih" give "12
 			// Kasih".
-			String laguNameBuilder = "" + cursor.getString(cursor.getColumnIndex("nomor")) + " "
-					+ cursor.getString(cursor.getColumnIndex("judul"));
-			laguName.setText(laguNameBuilder);
+			laguName.setText("" + cursor.getString(cursor.getColumnIndex("nomor")) + " "
+					+ cursor.getString(cursor.getColumnIndex("judul")));
 			laguTitle = (TextView) findViewById(R.id.lagutitle);
 			laguTitle.setText(cursor.getString(cursor.getColumnIndex("isi")));
 		}
